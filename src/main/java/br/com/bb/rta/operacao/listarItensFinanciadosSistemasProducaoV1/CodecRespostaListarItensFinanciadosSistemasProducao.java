@@ -23,7 +23,7 @@ public class CodecRespostaListarItensFinanciadosSistemasProducao implements Oper
     public void codificar(ContextoListarItensFinanciadosSistemasProducao contexto,
                           Containers containers) throws BBException {
 
-        DadosRespostaListarItensFinanciadosSistemasProducao dadosResposta = (DadosRespostaListarItensFinanciadosSistemasProducao)contexto.getResposta();
+        DadosRespostaListarItensFinanciadosSistemasProducao dadosResposta = contexto.getResposta();
         
         // The buffer is sized from the reported quantity, not from the list size. Each record is 4
         // + 60 + 2 = 66 bytes, so 3 items give 2 + 3 * 66 = 200 bytes. The list must not hold more
@@ -40,7 +40,7 @@ public class CodecRespostaListarItensFinanciadosSistemasProducao implements Oper
         // At most 500 records are written, even when the list is longer.
         for (int s = 0; s < 500 && s < dadosResposta.getListaOcorrenciaMunicipio().size(); s++){
         	
-        	ListaOcorrenciaMunicipio listaOcorrencias = (ListaOcorrenciaMunicipio)dadosResposta.getListaOcorrenciaMunicipio().get(s);
+        	ListaOcorrenciaMunicipio listaOcorrencias = dadosResposta.getListaOcorrenciaMunicipio().get(s);
            
         	codificador.write(listaOcorrencias.getCodigoItemFinanciado(), 4, Codecs.INTEGER_COMP);
             
@@ -56,7 +56,7 @@ public class CodecRespostaListarItensFinanciadosSistemasProducao implements Oper
      */
     public void decodificar(ContextoListarItensFinanciadosSistemasProducao contexto,  Containers containers) throws BBException {
 
-    	DadosRespostaListarItensFinanciadosSistemasProducao dadosResposta = (DadosRespostaListarItensFinanciadosSistemasProducao)contexto.getResposta();
+    	DadosRespostaListarItensFinanciadosSistemasProducao dadosResposta = contexto.getResposta();
 
         Container container =
             containers.get("PRM-DADOS-RPST");

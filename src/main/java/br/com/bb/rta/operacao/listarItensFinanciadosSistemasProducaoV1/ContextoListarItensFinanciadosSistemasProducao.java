@@ -3,7 +3,6 @@ package br.com.bb.rta.operacao.listarItensFinanciadosSistemasProducaoV1;
 import br.com.bb.iib.Comunicacao;
 import br.com.bb.iib.Sessao;
 import br.com.bb.iib.protocolos.iib.ContextoExecucaoIib;
-import br.com.bb.iib.protocolos.iib.InfoOperacaoExecucaoIib;
 import br.com.bb.rta.operacao.listarItensFinanciadosSistemasProducaoV1.bean.requisicao.DadosRequisicaoListarItensFinanciadosSistemasProducao;
 import br.com.bb.rta.operacao.listarItensFinanciadosSistemasProducaoV1.bean.resposta.DadosRespostaListarItensFinanciadosSistemasProducao;
 
@@ -17,7 +16,7 @@ public class ContextoListarItensFinanciadosSistemasProducao extends ContextoExec
 	 */
 	@Inject
     public ContextoListarItensFinanciadosSistemasProducao(Comunicacao comunicacao, Sessao sessao) {
-        super((InfoOperacaoExecucaoIib)comunicacao.getInfoOperacao(InfoListarItensFinanciadosSistemasProducao.class), comunicacao, sessao);
+        super(comunicacao.getInfoOperacao(InfoListarItensFinanciadosSistemasProducao.class), comunicacao, sessao);
     }
 
 }

@@ -28,25 +28,25 @@ public class CodecRespostaListarItensFinanciadosSistemasProducao implements Oper
         // The buffer is sized from the reported quantity, not from the list size. Each record is 4
         // + 60 + 2 = 66 bytes, so 3 items give 2 + 3 * 66 = 200 bytes. The list must not hold more
         // entries than the quantity states.
-        int mensagem =
+        int tamanhoMensagem =
             2 +
             (dadosResposta.getQuantidadeItemFinanciado() * 66);
         
         CodificadorDados codificador =
-            containers.adicionar("PRM-DADOS-RPST", mensagem).criarCodificador();
+            containers.adicionar("PRM-DADOS-RPST", tamanhoMensagem).criarCodificador();
 
         codificador.write(dadosResposta.getQuantidadeItemFinanciado(), 2, Codecs.INTEGER_COMP);
 
         // At most 500 records are written, even when the list is longer.
-        for (int s = 0; s < 500 && s < dadosResposta.getListaOcorrenciaMunicipio().size(); s++){
+        for (int i = 0; i < 500 && i < dadosResposta.getListaOcorrenciaMunicipio().size(); i++){
         	
-        	ListaOcorrenciaMunicipio listaOcorrencias = dadosResposta.getListaOcorrenciaMunicipio().get(s);
+        	ListaOcorrenciaMunicipio ocorrencia = dadosResposta.getListaOcorrenciaMunicipio().get(i);
            
-        	codificador.write(listaOcorrencias.getCodigoItemFinanciado(), 4, Codecs.INTEGER_COMP);
+        	codificador.write(ocorrencia.getCodigoItemFinanciado(), 4, Codecs.INTEGER_COMP);
             
-        	codificador.write(listaOcorrencias.getNomeItemFinanciado(), 60, Padding.ALFANUMERICO);
+        	codificador.write(ocorrencia.getNomeItemFinanciado(), 60, Padding.ALFANUMERICO);
         
-            codificador.write(listaOcorrencias.getCodigoTipoItemFinanciado(), 2, Codecs.INTEGER_COMP);
+            codificador.write(ocorrencia.getCodigoTipoItemFinanciado(), 2, Codecs.INTEGER_COMP);
            
         }
     }
@@ -73,19 +73,19 @@ public class CodecRespostaListarItensFinanciadosSistemasProducao implements Oper
         
         // The decoded count drives the loop, capped at 500. A count above 500 leaves the extra
         // records unread.
-        for (int s = 0; s < 500 && s < dadosResposta.getQuantidadeItemFinanciado(); s++){
+        for (int i = 0; i < 500 && i < dadosResposta.getQuantidadeItemFinanciado(); i++){
         
-        	ListaOcorrenciaMunicipio listaOcorrencias = new ListaOcorrenciaMunicipio();
+        	ListaOcorrenciaMunicipio ocorrencia = new ListaOcorrenciaMunicipio();
             
-        	dadosResposta.getListaOcorrenciaMunicipio().add(listaOcorrencias);
+        	dadosResposta.getListaOcorrenciaMunicipio().add(ocorrencia);
             
-        	listaOcorrencias.setCodigoItemFinanciado(
+        	ocorrencia.setCodigoItemFinanciado(
                 (Integer)decodificador.read(4, Codecs.INTEGER_COMP));
             
-        	listaOcorrencias.setNomeItemFinanciado(
+        	ocorrencia.setNomeItemFinanciado(
                 decodificador.read(60, Padding.ALFANUMERICO));
             
-        	listaOcorrencias.setCodigoTipoItemFinanciado(
+        	ocorrencia.setCodigoTipoItemFinanciado(
                 (Integer)decodificador.read(2, Codecs.INTEGER_COMP));
             
         }

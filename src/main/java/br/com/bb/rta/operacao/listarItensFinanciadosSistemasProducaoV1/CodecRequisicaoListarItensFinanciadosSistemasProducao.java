@@ -18,13 +18,13 @@ public class CodecRequisicaoListarItensFinanciadosSistemasProducao implements Op
     /**
      * Adds no container, so the request carries no payload.
      */
-    public void codificar(br.com.bb.rta.operacao.listarItensFinanciadosSistemasProducaoV1.ContextoListarItensFinanciadosSistemasProducao contextoIib,
-                          br.com.bb.iib.conteudo.Containers containers) throws BBException {
+    public void codificar(ContextoListarItensFinanciadosSistemasProducao contextoIib,
+                          Containers containers) throws BBException {
 
     }
 
-    public void decodificar(br.com.bb.rta.operacao.listarItensFinanciadosSistemasProducaoV1.ContextoListarItensFinanciadosSistemasProducao contextoIib,
-                            br.com.bb.iib.conteudo.Containers containers) throws BBException {
+    public void decodificar(ContextoListarItensFinanciadosSistemasProducao contextoIib,
+                            Containers containers) throws BBException {
 
     }
 }

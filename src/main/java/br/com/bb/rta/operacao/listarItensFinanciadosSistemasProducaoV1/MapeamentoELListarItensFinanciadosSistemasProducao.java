@@ -14,7 +14,7 @@ public final class MapeamentoELListarItensFinanciadosSistemasProducao
 		 * Utility class. The constructor throws so that even reflective instantiation fails.
 		 */
 		private MapeamentoELListarItensFinanciadosSistemasProducao() {
-		throw new java.lang.AssertionError("Classe utilitária não deve ser instanciada.");
+		throw new AssertionError("Classe utilitária não deve ser instanciada.");
 	}
 
 		/**
